@@ -46,6 +46,11 @@ public class BindingsTest {
         return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
+    // Reads an element of any name as the given type, for the types that have no element of their own.
+    private static <T> T read(String xml, Class<T> type) throws JAXBException {
+        return CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T value(String xml) throws JAXBException {
         return ((JAXBElement<T>) read(xml)).getValue();
@@ -260,21 +265,17 @@ public class BindingsTest {
         session.setSessionId("s-1");
         String sessionXml = write(new JAXBElement<SessionType>(new QName(REF, "Session"), SessionType.class, session));
         assertTrue(sessionXml, sessionXml.contains("<sessionTimeOut>0</sessionTimeOut>"));
-        SessionType backSession = CONTEXT.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(sessionXml)), SessionType.class).getValue();
-        assertEquals("s-1", backSession.getSessionId());
+        assertEquals("s-1", read(sessionXml, SessionType.class).getSessionId());
 
         CategoryRefType category = factory.createCategoryRefType();
         category.setIdentifier(id("cat-1"));
         String categoryXml = write(new JAXBElement<CategoryRefType>(new QName("urn:caller", "Category"), CategoryRefType.class, category));
-        assertEquals("cat-1", CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(categoryXml)),
-                CategoryRefType.class).getValue().getIdentifier().getId());
+        assertEquals("cat-1", read(categoryXml, CategoryRefType.class).getIdentifier().getId());
 
         MetadataRefType metadata = factory.createMetadataRefType();
         metadata.setIdentifier(id("md-1"));
         String metadataXml = write(new JAXBElement<MetadataRefType>(new QName("urn:caller", "Metadata"), MetadataRefType.class, metadata));
-        assertEquals("md-1", CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(metadataXml)),
-                MetadataRefType.class).getValue().getIdentifier().getId());
+        assertEquals("md-1", read(metadataXml, MetadataRefType.class).getIdentifier().getId());
     }
 
 }
